@@ -1,0 +1,12 @@
+// Stands in for Kawa's string library.
+package kawa.lib;
+
+public class strings {
+   public static String stringAppend(Object[] parts) {
+      StringBuilder joined = new StringBuilder();
+      for (Object part : parts) {
+         joined.append(part);
+      }
+      return joined.toString();
+   }
+}
